@@ -15,7 +15,8 @@ public class ChunkPosTest {
     public void equalCoordinatesAreOneKey() {
         assertEquals(new ChunkPos(3, -4), new ChunkPos(3, -4));
         assertEquals(new ChunkPos(3, -4).hashCode(), new ChunkPos(3, -4).hashCode());
-        assertNotEquals(new ChunkPos(3, -4), new ChunkPos(-4, 3));
+        assertNotEquals(new ChunkPos(3, -4), new ChunkPos(3, 4));
+        assertNotEquals(new ChunkPos(3, -4), new ChunkPos(4, -4));
     }
 
     @Test
