@@ -18,11 +18,9 @@ public class ChunkPos {
     @Override
     public int hashCode() {
         long l = pack(this.chunkX, this.chunkZ);
-        int i = (int)l;
-        int j = (int)(l >> 32);
         // Equals chunkX ^ chunkZ, so swapped coordinates collide, and (1,1) hashes to 0 like
         // (0,0).
-        return i ^ j;
+        return (int)l ^ (int)(l >> 32);
     }
 
     @Override
