@@ -12,7 +12,7 @@ public class ChunkPos {
     // x goes into the low 32 bits, z into the high 32 bits
     public static long pack(int x, int z) {
         // The mask stops a negative x from sign-extending ones over z's high bits.
-        return (long)x & 4294967295L | ((long)z & 4294967295L) << 32;
+        return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32;
     }
 
     @Override
