@@ -17,10 +17,10 @@ public class ChunkPos {
 
     @Override
     public int hashCode() {
-        long l = pack(this.chunkX, this.chunkZ);
+        long packed = pack(this.chunkX, this.chunkZ);
         // Equals chunkX ^ chunkZ, so swapped coordinates collide, and (1,1) hashes to 0 like
         // (0,0).
-        return (int)l ^ (int)(l >> 32);
+        return (int)packed ^ (int)(packed >> 32);
     }
 
     @Override
