@@ -39,8 +39,8 @@ public class ChunkPos {
         return (this.chunkZ << 4) + 8;
     }
 
-    public BlockPos getBlockPosAt(int yCord) {
-        return new BlockPos(this.getBlockX(), yCord, this.getBlockZ());
+    public BlockPos getBlockPosAt(int y) {
+        return new BlockPos(this.getBlockX(), y, this.getBlockZ());
     }
 
     @Override
